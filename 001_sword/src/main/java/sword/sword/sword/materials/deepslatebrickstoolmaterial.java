@@ -1,0 +1,43 @@
+package sword.sword.sword.materials;
+
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Singleton for DEEPSLATEBRICKS_SWORD. At 6.0f, its method_8028 is the highest of the deepslate
+ * materials, even though the tiles sword receives the larger int.
+ */
+public class deepslatebrickstoolmaterial implements class_1832 {
+    public static final deepslatebrickstoolmaterial INSTANCE = new deepslatebrickstoolmaterial();
+
+    @Override
+    public float method_8028() {
+        return 6.0f;
+    }
+
+    @Override
+    public int method_8025() {
+        return 150;
+    }
+
+    @Override
+    public int method_8026() {
+        return 10;
+    }
+
+    @Override
+    public int method_8024() {
+        return 2;
+    }
+
+    @Override
+    public float method_8027() {
+        return 2.0f;
+    }
+
+    @Override
+    public class_1856 method_8023() {
+        // Returns null; callers get no class_1856 for this material.
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package sword.sword.sword.materials;
+
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Singleton for DEEPSLATETILES_SWORD. Its values equal cobbleddeepslate's, so changing one does
+ * not change the other.
+ */
+public class deepslatetilestoolmaterial implements class_1832 {
+    public static final deepslatetilestoolmaterial INSTANCE = new deepslatetilestoolmaterial();
+
+    @Override
+    public float method_8028() {
+        return 4.0f;
+    }
+
+    @Override
+    public int method_8025() {
+        return 150;
+    }
+
+    @Override
+    public int method_8026() {
+        return 10;
+    }
+
+    @Override
+    public int method_8024() {
+        return 2;
+    }
+
+    @Override
+    public float method_8027() {
+        return 2.0f;
+    }
+
+    @Override
+    public class_1856 method_8023() {
+        // Returns null, so no class_1856 is available from this material.
+        return null;
+    }
+}
