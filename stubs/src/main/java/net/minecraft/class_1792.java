@@ -10,6 +10,11 @@ public class class_1792 {
         this.group = settings.group;
     }
 
+    /** Whether the anvil may repair stack with ingredient; a plain item takes no repair. */
+    public boolean method_7878(class_1799 stack, class_1799 ingredient) {
+        return false;
+    }
+
     public static class class_1793 {
         private class_1761 group;
 

@@ -1,10 +1,14 @@
 package sword.sword.sword;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1831;
 import org.junit.jupiter.api.Test;
 import stubs.Game;
 
@@ -32,5 +36,16 @@ class sword_2Test {
                 "sworders:deepslatebricks_sword damage=6 method_8028=6.0 speed=1.0 method_8025=150 group=combat",
                 "sworders:deepslatetiles_sword damage=7 method_8028=4.0 speed=1.0 method_8025=150 group=combat"),
                 out.toString().lines().toList());
+    }
+
+    @Test
+    void anvilWithAnotherItemRepairsNoSword() {
+        class_1799 other = new class_1799(new class_1792(new class_1792.class_1793()));
+        for (class_1831 sword : List.of(sword_2.ANDESITE_SWORD, sword_2.TUFF_SWORD, sword_2.GRANITE_SWORD,
+                sword_2.DIORITE_SWORD, sword_2.DEEPSLATETILES_SWORD, sword_2.DEEPSLATEBRICKS_SWORD,
+                sword_2.COBBLEDDEEPSLATE_SWORD, sword_2.DEEPSLATE_SWORD, sword_2.SHARPNEDDIAMOND_SWORD,
+                sword_2.GRAVEL_SWORD)) {
+            assertFalse(sword.method_7878(new class_1799(sword), other));
+        }
     }
 }

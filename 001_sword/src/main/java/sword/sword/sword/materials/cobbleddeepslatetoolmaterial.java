@@ -37,7 +37,7 @@ public class cobbleddeepslatetoolmaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        // No class_1856 is supplied, since this returns null.
-        return null;
+        // The empty class_1856: no item repairs this material.
+        return class_1856.field_9017;
     }
 }

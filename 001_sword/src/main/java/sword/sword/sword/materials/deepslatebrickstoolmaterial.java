@@ -37,7 +37,7 @@ public class deepslatebrickstoolmaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        // Returns null; callers get no class_1856 for this material.
-        return null;
+        // The empty class_1856: no item repairs this material.
+        return class_1856.field_9017;
     }
 }
