@@ -41,12 +41,7 @@ public class sword_2 implements ModInitializer {
 	public static final class_1831 DEEPSLATEBRICKS_SWORD = new class_1829(deepslatebrickstoolmaterial.INSTANCE,  6,  1, new class_1792.class_1793().method_7892(class_1761.field_7930));
 	public static final class_1831 COBBLEDDEEPSLATE_SWORD = new class_1829(cobbleddeepslatetoolmaterial.INSTANCE,  5,  1, new class_1792.class_1793().method_7892(class_1761.field_7930));
 	public static final class_1831 DEEPSLATE_SWORD = new class_1829(deepslatetoolmaterial.INSTANCE,  4,  1, new class_1792.class_1793().method_7892(class_1761.field_7930));
-	/**
-	 * The field is spelled SHARPNED, but its registry path is "sharpeneddiamond_sword". Renaming
-	 * the field does not change the id, and changing the id string breaks existing saved
-	 * references.
-	 */
-	public static final class_1831 SHARPNEDDIAMOND_SWORD = new class_1829(sharpeneddiamondtoolmaterial.INSTANCE,  9,  1, new class_1792.class_1793().method_7892(class_1761.field_7930));
+	public static final class_1831 SHARPENEDDIAMOND_SWORD = new class_1829(sharpeneddiamondtoolmaterial.INSTANCE,  9,  1, new class_1792.class_1793().method_7892(class_1761.field_7930));
 	/**
 	 * First int is 1, the lowest of the set, paired with a material whose method_8025 returns 1.
 	 */
@@ -64,7 +59,7 @@ public class sword_2 implements ModInitializer {
 		class_2378.method_10230(class_2378.field_11142, new class_2960("sworders", "granite_sword"), GRANITE_SWORD);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("sworders", "diorite_sword"), DIORITE_SWORD);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("sworders", "tuff_sword"), TUFF_SWORD);
-		class_2378.method_10230(class_2378.field_11142, new class_2960("sworders", "sharpeneddiamond_sword"), SHARPNEDDIAMOND_SWORD);
+		class_2378.method_10230(class_2378.field_11142, new class_2960("sworders", "sharpeneddiamond_sword"), SHARPENEDDIAMOND_SWORD);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("sworders", "gravel_sword"), GRAVEL_SWORD);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("sworders", "deepslate_sword"), DEEPSLATE_SWORD);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("sworders", "cobbleddeepslate_sword"), COBBLEDDEEPSLATE_SWORD);

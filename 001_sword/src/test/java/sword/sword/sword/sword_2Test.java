@@ -43,7 +43,7 @@ class sword_2Test {
         class_1799 other = new class_1799(new class_1792(new class_1792.class_1793()));
         for (class_1831 sword : List.of(sword_2.ANDESITE_SWORD, sword_2.TUFF_SWORD, sword_2.GRANITE_SWORD,
                 sword_2.DIORITE_SWORD, sword_2.DEEPSLATETILES_SWORD, sword_2.DEEPSLATEBRICKS_SWORD,
-                sword_2.COBBLEDDEEPSLATE_SWORD, sword_2.DEEPSLATE_SWORD, sword_2.SHARPNEDDIAMOND_SWORD,
+                sword_2.COBBLEDDEEPSLATE_SWORD, sword_2.DEEPSLATE_SWORD, sword_2.SHARPENEDDIAMOND_SWORD,
                 sword_2.GRAVEL_SWORD)) {
             assertFalse(sword.method_7878(new class_1799(sword), other));
         }

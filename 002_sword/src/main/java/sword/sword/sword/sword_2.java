@@ -32,7 +32,7 @@ public class sword_2 implements ModInitializer {
      * This sword gets a damage argument of 9, against 3 for the stone swords and 1 for gravel. The
      * material's own values are set in its INSTANCE.
      */
-    public static final class_1831 SHARPNEDDIAMOND_SWORD = new class_1829(sharpeneddiamondtoolmaterial.INSTANCE, 9, 1f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+    public static final class_1831 SHARPENEDDIAMOND_SWORD = new class_1829(sharpeneddiamondtoolmaterial.INSTANCE, 9, 1f, new class_1792.class_1793().method_7892(class_1761.field_7930));
     public static final class_1831 GRAVEL_SWORD = new class_1829(graveltoolmaterial.INSTANCE, 1, 1f, new class_1792.class_1793().method_7892(class_1761.field_7930));
 
     @Override
@@ -43,7 +43,7 @@ public class sword_2 implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("sworders", "granite_sword"), GRANITE_SWORD);
         class_2378.method_10230(class_2378.field_11142, new class_2960("sworders", "diorite_sword"), DIORITE_SWORD);
         class_2378.method_10230(class_2378.field_11142, new class_2960("sworders", "tuff_sword"), TUFF_SWORD);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("sworders", "sharpeneddiamond_sword"), SHARPNEDDIAMOND_SWORD);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("sworders", "sharpeneddiamond_sword"), SHARPENEDDIAMOND_SWORD);
         class_2378.method_10230(class_2378.field_11142, new class_2960("sworders", "gravel_sword"), GRAVEL_SWORD);
     }
 }

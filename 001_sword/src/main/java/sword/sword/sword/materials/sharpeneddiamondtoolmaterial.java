@@ -4,7 +4,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * Singleton for SHARPNEDDIAMOND_SWORD. It has the highest method_8028 value (8.0f), but
+ * Singleton for SHARPENEDDIAMOND_SWORD. It has the highest method_8028 value (8.0f), but
  * method_8025 is 100 rather than 150.
  */
 public class sharpeneddiamondtoolmaterial implements class_1832 {
